@@ -2,7 +2,6 @@ package net.mcreator.astralpotatoes.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AstralPotatoesModTabs {
 	public static CreativeModeTab TAB_ASTRAL_POTATOES;
@@ -16,7 +15,7 @@ public class AstralPotatoesModTabs {
 			public ItemStack m_6976_() {
 				// A new stack is built on each call and needs PLAIN_NACHOS already registered,
 				// since get() throws otherwise.
-				return new ItemStack((ItemLike) AstralPotatoesModItems.PLAIN_NACHOS.get());
+				return new ItemStack(AstralPotatoesModItems.PLAIN_NACHOS.get());
 			}
 
 			@Override
