@@ -9,12 +9,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -46,10 +44,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
 	}
@@ -61,7 +55,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private FoodProperties foodProperties;
 
 		/** The creative tab. */
@@ -70,9 +63,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** The max stack size. */
+		/** The max stack size is not kept: nothing here stacks items together. */
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
